@@ -49,8 +49,7 @@ public class SubmissionImageService extends Service {
     }
 
     /**
-     * Reads the fixed file URL. If that file is not readable when this runs, creating the Service
-     * fails.
+     * Reads the fixed file URL, which META-INF/jax-ws-catalog.xml maps to the packaged WSDL.
      */
     public SubmissionImageService() {
         super(WSDL_LOCATION, SERVICE);

@@ -52,7 +52,7 @@ public class BudgetAdjustmentServiceSOAP extends Service {
     }
 
     /**
-     * Needs the fixed file URL to be readable when this runs.
+     * The fixed file URL resolves, through META-INF/jax-ws-catalog.xml, to the packaged WSDL.
      */
     public BudgetAdjustmentServiceSOAP() {
         super(WSDL_LOCATION, SERVICE);

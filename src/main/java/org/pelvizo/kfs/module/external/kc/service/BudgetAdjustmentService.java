@@ -1,0 +1,10 @@
+package org.pelvizo.kfs.module.external.kc.service;
+
+import javax.jws.WebService;
+
+/**
+ * Port interface for budgetAdjustmentServiceSOAP; it declares no operations.
+ */
+@WebService(targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0", name = "BudgetAdjustmentService")
+public interface BudgetAdjustmentService {
+}
